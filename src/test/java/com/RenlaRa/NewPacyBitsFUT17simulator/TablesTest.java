@@ -11,29 +11,20 @@ import org.junit.jupiter.api.Test;
 class TablesTest {
     @Test
     void cfsHoldsItsRowsInAnArrayOfItsOwn() {
-        String[] rows = new cfs().cfs;
-        String[] other = new cfs().cfs;
-        checkRows(rows, 102, 6,
+        checkRows(new cfs().cfs, new cfs().cfs, 102, 6,
                 "91|g_ts|Bundesliga|Germany|Borussia Monchengladbach|80 96 94 95 82 89 |cf|Lars Stindl",
                 "52|b_nr|T-Mobile Ekstraklasa|Poland|Arka Gdynia|36 55 45 52 43 53 |cf|Rafał Siemaszko");
-        rows[0] = "overwritten";
-        assertEquals("91|g_ts|Bundesliga|Germany|Borussia Monchengladbach|80 96 94 95 82 89 |cf|Lars Stindl",
-                other[0]);
     }
 
     @Test
     void cfs16HoldsItsRowsInAnArrayOfItsOwn() {
-        String[] rows = new cfs16().cfs;
-        String[] other = new cfs16().cfs;
-        checkRows(rows, 112, 8,
+        checkRows(new cfs16().cfs, new cfs16().cfs, 112, 8,
                 "97|g_im|Liga BBVA|Argentina|FC Barcelona|95 93 92 98 28 67  4  4 |cf|Lionel Messi",
                 "55|b_nr|Russian League|Russia|Terek Grozny|66 56 42 57 26 67  3  2 |cf|Apti Akhyadov");
-        rows[0] = "overwritten";
-        assertEquals("97|g_im|Liga BBVA|Argentina|FC Barcelona|95 93 92 98 28 67  4  4 |cf|Lionel Messi",
-                other[0]);
     }
 
-    private static void checkRows(String[] rows, int count, int stats, String first, String last) {
+    private static void checkRows(String[] rows, String[] other, int count, int stats, String first,
+            String last) {
         assertEquals(count, rows.length);
         assertEquals(first, rows[0]);
         assertEquals(last, rows[count - 1]);
@@ -43,5 +34,7 @@ class TablesTest {
             assertEquals(stats, fields[5].trim().split(" +").length, row);
             assertEquals("cf", fields[6], row);
         }
+        rows[0] = "overwritten";
+        assertEquals(first, other[0]);
     }
 }
